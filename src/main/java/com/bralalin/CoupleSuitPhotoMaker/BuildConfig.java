@@ -1,0 +1,5 @@
+package com.bralalin.CoupleSuitPhotoMaker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
