@@ -37,16 +37,16 @@ public class networkstatus {
 			{
 				// Only Wi-Fi or mobile counts, and still-connecting counts as online; no active
 				// network or a thrown exception yields false.
-				if ((networkInfo.getType() == ConnectivityManager.TYPE_WIFI))
+				if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI)
 				{
-					if ((networkInfo.isConnectedOrConnecting()))
+					if (networkInfo.isConnectedOrConnecting())
 					{
 						connected = true;
 					}
 				}
-				if ((networkInfo.getType() == ConnectivityManager.TYPE_MOBILE))
+				if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE)
 				{
-					if ((networkInfo.isConnectedOrConnecting()))
+					if (networkInfo.isConnectedOrConnecting())
 					{
 						connected = true;
 					}
